@@ -1,0 +1,7 @@
+package net.mcreator.wildfreakyblock.procedures;
+
+public class CaesarGhostTransparentEntityModelConditionProcedure {
+	public static boolean execute() {
+		return true;
+	}
+}

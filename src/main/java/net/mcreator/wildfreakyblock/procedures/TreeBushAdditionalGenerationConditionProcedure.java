@@ -1,0 +1,12 @@
+package net.mcreator.wildfreakyblock.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class TreeBushAdditionalGenerationConditionProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		if (Procedure10Procedure.execute(world, x, y, z)) {
+			return true;
+		}
+		return false;
+	}
+}
