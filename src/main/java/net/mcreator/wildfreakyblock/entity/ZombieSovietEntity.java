@@ -1,0 +1,33 @@
+package net.mcreator.wildfreakyblock.entity;
+
+import net.mcreator.wildfreakyblock.init.WildfreakyblockModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class ZombieSovietEntity extends Monster {
+	public ZombieSovietEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WildfreakyblockModEntities.ZOMBIE_SOVIET.get(), world);
+	}
+
+	public ZombieSovietEntity(EntityType<ZombieSovietEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(WildfreakyblockModEntities.ZOMBIE_SOVIET.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Monster.m_33035_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		return builder;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a codec placeholder; nothing is serialized.
+package com.mojang.serialization;
+
+public interface Codec<A> {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: the particle engine's provider-from-sprites registration.
+package net.minecraft.client.particle;
+
+import net.minecraft.core.particles.ParticleOptions;
+
+public class ParticleEngine {
+	@FunctionalInterface
+	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+		ParticleProvider<T> m_107419_(SpriteSet sprites);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: the spawn reason the mod names.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	MOB_SUMMONED
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: the marker type of spawn group data.
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a primed TNT entity (no fuse or explosion).
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class PrimedTnt extends Entity {
+	public PrimedTnt(EntityType<? extends PrimedTnt> type, Level level) {
+		super(type, level);
+	}
+}

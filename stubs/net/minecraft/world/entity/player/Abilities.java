@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a player's abilities.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35935_;
+	public boolean f_35936_;
+	public boolean f_35937_;
+	public boolean f_35938_;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: the mirror setting structure placement is given.
+package net.minecraft.world.level.block;
+
+public enum Mirror {
+	NONE
+}

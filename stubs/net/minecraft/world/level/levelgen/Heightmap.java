@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: the heightmap types the mod and the worldgen stand-in name.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		OCEAN_FLOOR_WG, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: the loot context type block drops are given.
+package net.minecraft.world.level.storage.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}

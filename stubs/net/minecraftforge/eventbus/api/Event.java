@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: the base of every posted event.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
