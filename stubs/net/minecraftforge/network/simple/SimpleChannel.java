@@ -1,17 +1,17 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a channel of indexed messages; sending to the server writes the index and the message into a buffer, reads them back and hands the message to its handler with the integrated server's player as sender.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a channel of indexed messages; sending to the server writes the index and the message into a buffer, reads them back and hands the message to its handler with the integrated server's player of the client player's UUID as sender.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
@@ -48,8 +48,8 @@ public class SimpleChannel {
 		buf.writeInt(handler.index);
 		handler.encoder.accept(message, buf);
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		List<ServerPlayer> players = server == null ? List.of() : server.m_6846_().m_11314_();
-		NetworkEvent.Context context = new NetworkEvent.Context(players.isEmpty() ? null : players.get(0));
+		LocalPlayer player = Minecraft.m_91087_().f_91074_;
+		NetworkEvent.Context context = new NetworkEvent.Context(server == null || player == null ? null : server.m_6846_().m_11259_(player.m_20148_()));
 		byIndex.get(buf.readInt()).handle(buf, context);
 	}
 }
