@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: loads the mod as Forge does, starts the server and prints what each registry and event received.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: prints what each registry and event received.
 import java.util.Collection;
-import java.util.stream.Collectors;
 
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.server.MinecraftServer;
@@ -36,7 +35,7 @@ public class Example {
 	}
 
 	private static Collection<?> mine(IForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(key -> key.m_135827_().equals("wildfreakyblock")).collect(Collectors.toList());
+		return registry.getKeys().stream().filter(key -> key.m_135827_().equals("wildfreakyblock")).toList();
 	}
 
 	private static void print(String what, Collection<?> entries) {

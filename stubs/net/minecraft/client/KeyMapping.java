@@ -1,25 +1,17 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a key mapping keeps its name, category, whether it is down and the clicks not yet consumed (each press counts one).
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: name and unconsumed clicks.
 package net.minecraft.client;
 
 public class KeyMapping {
 	private final String name;
-	private final String category;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
-		this.category = category;
 	}
 
 	public void m_7249_(boolean value) {
 		if (value)
 			++clickCount;
-		isDown = value;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public boolean m_90859_() {
@@ -31,9 +23,5 @@ public class KeyMapping {
 
 	public String m_90860_() {
 		return name;
-	}
-
-	public String m_90858_() {
-		return category;
 	}
 }

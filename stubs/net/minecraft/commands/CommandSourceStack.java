@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: where a command runs: level and position.
 package net.minecraft.commands;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -15,7 +13,7 @@ public class CommandSourceStack {
 	private final ServerLevel level;
 	private final MinecraftServer server;
 
-	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, @Nullable Entity entity) {
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity) {
 		this.position = position;
 		this.level = level;
 		this.server = server;

@@ -2,7 +2,6 @@
 package net.minecraft.server;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
@@ -11,12 +10,9 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Stream;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Registry;
@@ -37,40 +33,26 @@ public class MinecraftServer {
 
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
-		for (ResourceLocation dimension : dimensionFiles())
-			levels.put(ResourceKey.m_135785_(Registry.f_122819_, dimension), new ServerLevel(this, ResourceKey.m_135785_(Registry.f_122819_, dimension)));
-	}
-
-	private static List<ResourceLocation> dimensionFiles() {
-		List<ResourceLocation> found = new ArrayList<>();
 		try {
 			for (URL url : Collections.list(MinecraftServer.class.getClassLoader().getResources("data"))) {
-				if (!url.getProtocol().equals("file"))
-					continue;
 				try (Stream<Path> files = Files.walk(Paths.get(url.toURI()), 3)) {
-					files.filter(p -> p.getNameCount() >= 3 && p.getParent().getFileName().toString().equals("dimension") && p.toString().endsWith(".json"))
-							.sorted().forEach(p -> found.add(new ResourceLocation(p.getParent().getParent().getFileName().toString(), p.getFileName().toString().replace(".json", ""))));
+					files.filter(p -> p.getParent().getFileName().toString().equals("dimension")).sorted().forEach(p -> {
+						ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(p.getParent().getParent().getFileName().toString(), p.getFileName().toString().replace(".json", "")));
+						levels.put(key, new ServerLevel(this, key));
+					});
 				}
 			}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		} catch (URISyntaxException e) {
+		} catch (IOException | URISyntaxException e) {
 			throw new IllegalStateException(e);
 		}
-		return found;
 	}
 
-	@Nullable
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
 	}
 
 	public Iterable<ServerLevel> m_129785_() {
 		return levels.values();
-	}
-
-	public ServerLevel m_129783_() {
-		return levels.get(Level.f_46428_);
 	}
 
 	public Commands m_129892_() {

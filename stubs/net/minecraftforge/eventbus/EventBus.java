@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: listeners in registration order, each called with the posted events its parameter type accepts.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: listeners called with the events they accept.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.util.Collections;
-import java.util.IdentityHashMap;
 import java.util.List;
-import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -15,7 +12,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private final Set<Object> targets = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
 
 	private record Listener(Object owner, Method method, Class<?> type) {
@@ -23,19 +19,10 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void register(Object target) {
-		if (!targets.add(target))
-			return;
 		boolean isClass = target instanceof Class;
-		Class<?> type = isClass ? (Class<?>) target : target.getClass();
-		for (Method method : type.getMethods()) {
-			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass)
-				continue;
-			Class<?>[] params = method.getParameterTypes();
-			if (params.length != 1 || !Event.class.isAssignableFrom(params[0]))
-				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent annotation but does not take one Event argument");
-			method.setAccessible(true);
-			listeners.add(new Listener(isClass ? null : target, method, params[0]));
-		}
+		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+				listeners.add(new Listener(isClass ? null : target, method, method.getParameterTypes()[0]));
 	}
 
 	@Override
@@ -46,11 +33,7 @@ public class EventBus implements IEventBus {
 			try {
 				listener.method.invoke(listener.owner, event);
 			} catch (InvocationTargetException e) {
-				if (e.getCause() instanceof RuntimeException r)
-					throw r;
-				if (e.getCause() instanceof Error r)
-					throw r;
-				throw new RuntimeException(e.getCause());
+				throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
 			} catch (IllegalAccessException e) {
 				throw new RuntimeException(e);
 			}

@@ -1,24 +1,18 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: Forge's loading of the mod named by META-INF/mods.toml (subscribers, construction, registries, setup and client events, kept for reading), then the integrated server start.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: Forge's mod loading, kept events, server start.
 package net.minecraftforge.fml;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.InvocationTargetException;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -31,7 +25,6 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -39,7 +32,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -49,20 +41,14 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 public class ModLoader {
 	private static final List<Event> EVENTS = new ArrayList<>();
 	private static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
-	private static boolean started;
 	private static MinecraftServer server;
 
 	public static synchronized MinecraftServer load() {
 		if (server != null)
 			return server;
-		if (started)
-			throw new IllegalStateException("An earlier load failed; the mod is half loaded");
-		started = true;
 		try {
 			ClassLoader loader = ModLoader.class.getClassLoader();
 			URL toml = loader.getResource("META-INF/mods.toml");
-			if (toml == null)
-				throw new IllegalStateException("No META-INF/mods.toml on the classpath");
 			String modId = modId(toml);
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			Class<?> modClass = null;
@@ -72,50 +58,35 @@ public class ModLoader {
 				if (mod != null && mod.value().equals(modId))
 					modClass = c;
 				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				if (subscriber != null)
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 			}
-			if (modClass == null)
-				throw new IllegalStateException("No @Mod(\"" + modId + "\") class next to " + toml);
-			try {
-				modClass.getDeclaredConstructor().newInstance();
-			} catch (InvocationTargetException e) {
-				throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-			}
+			modClass.getDeclaredConstructor().newInstance();
 			for (IForgeRegistry<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.PARTICLE_TYPES,
 					ForgeRegistries.FEATURES, ForgeRegistries.BIOMES))
 				post(modBus, new RegisterEvent(registry));
-			runWork(post(modBus, new FMLCommonSetupEvent()));
-			post(modBus, new EntityAttributeCreationEvent(new LinkedHashMap<>()));
-			runWork(post(modBus, new FMLClientSetupEvent()));
+			post(modBus, new FMLCommonSetupEvent()).getWork().forEach(Runnable::run);
+			post(modBus, new EntityAttributeCreationEvent());
+			post(modBus, new FMLClientSetupEvent()).getWork().forEach(Runnable::run);
 			post(modBus, new RegisterKeyMappingsEvent());
 			EntityRendererProvider.Context context = new EntityRendererProvider.Context(post(modBus, new EntityRenderersEvent.RegisterLayerDefinitions()).getLayerDefinitions());
 			post(modBus, new EntityRenderersEvent.RegisterRenderers()).getEntityRenderers().forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
 			post(modBus, new RegisterParticleProvidersEvent());
 			post(modBus, new RegisterColorHandlersEvent.Block());
 			post(modBus, new RegisterColorHandlersEvent.Item());
-			MinecraftServer created = new MinecraftServer();
-			ServerLifecycleHooks.handleServerAboutToStart(created);
-			server = created;
+			ServerLifecycleHooks.handleServerAboutToStart(server = new MinecraftServer());
 			return server;
-		} catch (IOException | ReflectiveOperationException e) {
+		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}
 	}
 
-	public static synchronized List<Event> events() {
-		return Collections.unmodifiableList(EVENTS);
+	public static Map<EntityType<?>, EntityRenderer<?>> renderers() {
+		return RENDERERS;
 	}
 
-	public static synchronized Map<EntityType<?>, EntityRenderer<?>> renderers() {
-		return Collections.unmodifiableMap(RENDERERS);
-	}
-
-	public static synchronized <E extends Event> E event(Class<E> type) {
-		for (Event event : EVENTS)
-			if (type.isInstance(event))
-				return type.cast(event);
-		return null;
+	public static <E extends Event> E event(Class<E> type) {
+		return EVENTS.stream().filter(type::isInstance).map(type::cast).findFirst().orElse(null);
 	}
 
 	private static <E extends Event> E post(IEventBus bus, E event) {
@@ -124,45 +95,20 @@ public class ModLoader {
 		return event;
 	}
 
-	private static void runWork(ParallelDispatchEvent event) {
-		event.getWork().forEach(Runnable::run);
-	}
-
 	private static String modId(URL toml) throws IOException {
 		try (InputStream in = toml.openStream()) {
-			String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-			int mods = text.indexOf("[[mods]]");
-			Matcher m = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
-			if (mods < 0 || !m.find(mods))
-				throw new IllegalStateException("No [[mods]] modId in " + toml);
+			String text = new String(in.readAllBytes());
+			Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
+			m.find(text.indexOf("[[mods]]"));
 			return m.group(1);
 		}
 	}
 
-	private static List<String> classNames(URL toml) throws IOException {
-		List<String> files = new ArrayList<>();
-		if ("jar".equals(toml.getProtocol())) {
-			JarURLConnection connection = (JarURLConnection) toml.openConnection();
-			connection.setUseCaches(false);
-			try (JarFile jar = connection.getJarFile()) {
-				jar.stream().map(JarEntry::getName).forEach(files::add);
-			}
-		} else {
-			Path root;
-			try {
-				root = Paths.get(toml.toURI()).getParent().getParent();
-			} catch (URISyntaxException e) {
-				throw new IOException(e);
-			}
-			try (Stream<Path> walk = Files.walk(root)) {
-				walk.filter(Files::isRegularFile).forEach(p -> files.add(root.relativize(p).toString().replace('\\', '/')));
-			}
+	private static List<String> classNames(URL toml) throws IOException, URISyntaxException {
+		Path root = Paths.get(toml.toURI()).getParent().getParent();
+		try (Stream<Path> walk = Files.walk(root)) {
+			return walk.map(p -> root.relativize(p).toString()).filter(f -> f.endsWith(".class") && !f.endsWith("-info.class"))
+					.map(f -> f.substring(0, f.length() - 6).replace(File.separatorChar, '.')).sorted().toList();
 		}
-		List<String> names = new ArrayList<>();
-		for (String file : files)
-			if (file.endsWith(".class") && !file.endsWith("module-info.class") && !file.endsWith("package-info.class"))
-				names.add(file.substring(0, file.length() - 6).replace('/', '.'));
-		Collections.sort(names);
-		return names;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: the entity spawn message client factories take.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: the spawn message type.
 package net.minecraftforge.network;
 
 public class PlayMessages {

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a registry entry's id, and its value once its RegisterEvent has run.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: an entry's id and registered value.
 package net.minecraftforge.registries;
 
+import java.util.Objects;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
@@ -15,21 +16,15 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	@SuppressWarnings("unchecked")
 	void updateReference(IForgeRegistry<?> registry) {
-		this.value = (T) registry.getValue(name);
+		value = (T) registry.getValue(name);
 	}
 
 	@Override
 	public T get() {
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + name);
-		return value;
+		return Objects.requireNonNull(value);
 	}
 
 	public ResourceLocation getId() {
 		return name;
-	}
-
-	public boolean isPresent() {
-		return value != null;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: an entity model poses and draws its parts.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: poses and draws parts.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: the client side's level, with one biome everywhere; tints come from that biome.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: one biome everywhere.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.core.BlockPos;

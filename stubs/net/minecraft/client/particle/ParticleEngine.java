@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: the particle engine's provider-from-sprites registration.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: sprite-set registration.
 package net.minecraft.client.particle;
 
 import net.minecraft.core.particles.ParticleOptions;

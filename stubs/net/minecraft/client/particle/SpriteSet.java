@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: the sprites of a particle type; gives one at random.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: gives a sprite at random.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;

@@ -1,8 +1,9 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a particle drawn with one sprite, picked from a sprite set.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a sprite from a sprite set.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.util.RandomSource;
 
 public abstract class TextureSheetParticle extends Particle {
 	public TextureAtlasSprite f_108321_;
@@ -12,6 +13,6 @@ public abstract class TextureSheetParticle extends Particle {
 	}
 
 	public void m_108335_(SpriteSet sprites) {
-		this.f_108321_ = sprites.m_213979_(random);
+		this.f_108321_ = sprites.m_213979_(RandomSource.m_216327_());
 	}
 }

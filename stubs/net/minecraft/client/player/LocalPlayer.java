@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: the client's own player, in a client level.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: the client's player.
 package net.minecraft.client.player;
 
 import net.minecraft.client.multiplayer.ClientLevel;

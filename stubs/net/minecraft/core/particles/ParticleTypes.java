@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: the two vanilla particle types the mod shows.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: two vanilla types.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

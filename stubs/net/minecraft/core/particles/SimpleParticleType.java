@@ -1,13 +1,8 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a particle type that is its own options.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a type that is its own options.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
 	public SimpleParticleType(boolean overrideLimiter) {
 		super(overrideLimiter);
-	}
-
-	@Override
-	public SimpleParticleType m_6012_() {
-		return this;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: the default feature sets the mod asks for; they add nothing here.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: adds nothing.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;

@@ -25,9 +25,4 @@ public class MutableComponent implements Component {
 	public Style m_7383_() {
 		return style;
 	}
-
-	@Override
-	public String toString() {
-		return text;
-	}
 }

@@ -4,8 +4,6 @@ package net.minecraft.server.players;
 import java.util.List;
 import java.util.UUID;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -21,7 +19,6 @@ public class PlayerList {
 		return server.levels.values().stream().flatMap(level -> level.m_6907_().stream()).toList();
 	}
 
-	@Nullable
 	public ServerPlayer m_11259_(UUID uuid) {
 		return m_11314_().stream().filter(player -> player.m_20148_().equals(uuid)).findFirst().orElse(null);
 	}

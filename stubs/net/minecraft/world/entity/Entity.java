@@ -22,7 +22,6 @@ public abstract class Entity {
 	private float xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
-	private boolean invisible;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -93,14 +92,6 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public void m_5618_(float yBodyRot) {
 	}
 
@@ -130,11 +121,7 @@ public abstract class Entity {
 	}
 
 	public boolean m_20145_() {
-		return invisible;
-	}
-
-	public void m_6842_(boolean invisible) {
-		this.invisible = invisible;
+		return false;
 	}
 
 	public void m_8119_() {

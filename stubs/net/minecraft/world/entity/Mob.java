@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a mob's default attributes, its spawn rule (a non-air block below) and finalizeSpawn handing back the group data.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: mob basics.
 package net.minecraft.world.entity;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -23,12 +21,11 @@ public abstract class Mob extends LivingEntity {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_);
 	}
 
-	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
+	public static boolean m_217057_(EntityType<?> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		return !level.m_8055_(pos.m_7495_()).m_60713_(Blocks.f_50016_);
 	}
 
-	@Nullable
-	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData spawnData, @Nullable CompoundTag tag) {
+	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData, CompoundTag tag) {
 		return spawnData;
 	}
 }

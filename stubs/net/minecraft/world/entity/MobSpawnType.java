@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: the spawn reason the mod names.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a spawn reason.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: the marker type of spawn group data.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a marker.
 package net.minecraft.world.entity;
 
 public interface SpawnGroupData {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: food properties built by the mod's food items (their presence makes an item edible).
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a food marker.
 package net.minecraft.world.food;
 
 public class FoodProperties {

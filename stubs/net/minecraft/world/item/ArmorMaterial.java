@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: the armor material values an armor item reads.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: armor material.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a hoe of its tier.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a hoe.
 package net.minecraft.world.item;
 
-public class HoeItem extends DiggerItem {
-	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+public class HoeItem extends TieredItem {
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(tier, properties);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a music disc keeping its sound supplier (Forge's constructor).
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a music disc.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -8,7 +8,7 @@ import net.minecraft.sounds.SoundEvent;
 public class RecordItem extends Item {
 	private final Supplier<SoundEvent> soundSupplier;
 
-	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties properties, int lengthInTicks) {
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Properties properties, int lengthInTicks) {
 		super(properties);
 		this.soundSupplier = soundSupplier;
 	}

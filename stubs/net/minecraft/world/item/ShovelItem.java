@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a shovel of its tier.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a shovel.
 package net.minecraft.world.item;
 
-public class ShovelItem extends DiggerItem {
-	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
 		super(tier, properties);
 	}
 }

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: the spawn egg item base.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a spawn egg.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 
 public class SpawnEggItem extends Item {
-	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) {
+	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Properties properties) {
 		super(properties);
 	}
 }

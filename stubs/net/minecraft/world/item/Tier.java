@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: the tool tier values a tool item reads.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a tool tier.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: an item keeping its tier, its durability the tier's uses.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a tiered tool.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
 	private final Tier tier;
 
-	public TieredItem(Tier tier, Item.Properties properties) {
+	public TieredItem(Tier tier, Properties properties) {
 		super(properties.m_41499_(tier.m_6609_()));
 		this.tier = tier;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a colour computed from a biome at a column.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a colour from a biome.
 package net.minecraft.world.level;
 
 import net.minecraft.world.level.biome.Biome;

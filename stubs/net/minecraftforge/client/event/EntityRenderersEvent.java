@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: keeps the layer definitions and entity renderer providers registered on it, in order.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: layers and renderers, in order.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: keeps the colour handlers registered on it, by block or by item.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: colour handlers by block or item.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;
@@ -14,7 +14,7 @@ public abstract class RegisterColorHandlersEvent extends Event {
 		private final Map<net.minecraft.world.level.block.Block, BlockColor> colors = new LinkedHashMap<>();
 
 		public void register(BlockColor blockColor, net.minecraft.world.level.block.Block... blocks) {
-			for (net.minecraft.world.level.block.Block block : blocks)
+			for (var block : blocks)
 				colors.put(block, blockColor);
 		}
 

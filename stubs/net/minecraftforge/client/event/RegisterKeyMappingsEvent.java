@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: keeps the key mappings registered on it, in order.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: key mappings, in order.
 package net.minecraftforge.client.event;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: keeps the sprite-set particle providers registered on it, by particle type.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: providers by type.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: keeps the attribute set given to each entity type.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: attributes by entity type.
 package net.minecraftforge.event.entity;
 
-import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
@@ -10,18 +10,13 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
-	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
-
-	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) {
-		this.map = map;
-	}
+	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map = new LinkedHashMap<>();
 
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		if (this.map.putIfAbsent(entity, map) != null)
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
+		this.map.put(entity, map);
 	}
 
 	public Map<EntityType<? extends LivingEntity>, AttributeSupplier> getAttributes() {
-		return Collections.unmodifiableMap(map);
+		return map;
 	}
 }

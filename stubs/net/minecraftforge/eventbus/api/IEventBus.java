@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: register a class (its static @SubscribeEvent methods) or an object (its instance ones), post an event to them.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: register listeners, post events.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: marks the listener methods an event bus registers.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: the listener marker.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.METHOD)
 public @interface SubscribeEvent {
 }

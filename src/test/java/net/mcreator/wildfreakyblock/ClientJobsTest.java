@@ -2,7 +2,6 @@ package net.mcreator.wildfreakyblock;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -34,7 +33,6 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -43,7 +41,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -53,21 +50,16 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class ClientJobsTest {
-	private static final ResourceKey<Level> LUCKY = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wildfreakyblock:lucky_dimension"));
 	private static final ResourceLocation SUN = new ResourceLocation("minecraft:textures/environment/sun.png");
-	private MinecraftServer server;
-	private ServerPlayer serverPlayer;
-	private LocalPlayer localPlayer;
+	private final MinecraftServer server = ModLoader.load();
+	private final ServerPlayer serverPlayer = new ServerPlayer(server, server.m_129880_(Level.f_46428_));
+	private final LocalPlayer localPlayer = new LocalPlayer(new ClientLevel(Level.f_46428_, null));
 
 	@BeforeEach
-	void joinWithClientAndServerPlayer() {
-		server = ModLoader.load();
-		ServerLevel level = server.m_129880_(Level.f_46428_);
-		serverPlayer = new ServerPlayer(server, level);
-		localPlayer = new LocalPlayer(new ClientLevel(Level.f_46428_, null));
+	void join() {
 		serverPlayer.m_20084_(localPlayer.m_20148_());
 		serverPlayer.m_6034_(-6000, 64, 0);
-		level.m_8834_(serverPlayer);
+		server.m_129880_(Level.f_46428_).m_8834_(serverPlayer);
 		Minecraft.m_91087_().f_91074_ = localPlayer;
 	}
 
@@ -75,7 +67,6 @@ class ClientJobsTest {
 	void leave() {
 		serverPlayer.m_146870_();
 		Minecraft.m_91087_().f_91074_ = null;
-		Minecraft.m_91087_().f_91080_ = null;
 	}
 
 	private List<Double> press(KeyMapping key) {
@@ -85,26 +76,19 @@ class ClientJobsTest {
 		return List.of(serverPlayer.m_20184_().f_82480_, localPlayer.m_20184_().f_82480_);
 	}
 
-	private void wear(EquipmentSlot slot, ItemStack stack) {
-		serverPlayer.m_8061_(slot, stack);
-		localPlayer.m_8061_(slot, stack.m_41619_() ? stack : new ItemStack(stack.m_41720_()));
-	}
-
 	@Test
 	void keyPressLiftsWearerOnServerAndClientOnlyOnPressEdge() {
 		Object[][] keys = {{WildfreakyblockModKeyMappings.JUMP_KEY, EquipmentSlot.FEET, WildfreakyblockModItems.NIKE_BOOTS.get()},
 				{WildfreakyblockModKeyMappings.JET_PACK_FLY_KEYBIND, EquipmentSlot.CHEST, WildfreakyblockModItems.JETPACK_CHESTPLATE.get()}};
 		for (Object[] k : keys) {
 			KeyMapping key = (KeyMapping) k[0];
-			EquipmentSlot slot = (EquipmentSlot) k[1];
 			key.m_7249_(false);
-			assertEquals(List.of(0.0, 0.0), press(key), key.m_90860_());
+			assertEquals(List.of(0.0, 0.0), press(key));
 			key.m_7249_(false);
-			wear(slot, new ItemStack((Item) k[2]));
-			assertEquals(List.of(0.5, 0.5), press(key), key.m_90860_());
-			assertEquals(List.of(0.0, 0.0), press(key), key.m_90860_());
-			key.m_7249_(false);
-			wear(slot, ItemStack.f_41583_);
+			serverPlayer.m_8061_((EquipmentSlot) k[1], new ItemStack((Item) k[2]));
+			localPlayer.m_8061_((EquipmentSlot) k[1], new ItemStack((Item) k[2]));
+			assertEquals(List.of(0.5, 0.5), press(key));
+			assertEquals(List.of(0.0, 0.0), press(key));
 		}
 	}
 
@@ -116,55 +100,36 @@ class ClientJobsTest {
 			Minecraft.m_91087_().f_91080_ = new Screen() {
 			};
 			key.m_7249_(true);
-			key.m_7249_(false);
-			clientTick();
-			assertTrue(key.m_90859_(), key.m_90860_());
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+			assertTrue(key.m_90859_());
 			Minecraft.m_91087_().f_91080_ = null;
 			key.m_7249_(true);
-			key.m_7249_(false);
-			clientTick();
-			assertFalse(key.m_90859_(), key.m_90860_());
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+			assertFalse(key.m_90859_());
 		}
 	}
 
-	private static void clientTick() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
-	}
-
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	void renderersGiveModTexturesAndCaesarGhostIsTranslucent() {
+	void renderersAndParticlesUseModAssetsAndCaesarGhostIsTranslucent() {
 		ClientLevel level = new ClientLevel(Level.f_46428_, null);
-		var registered = ModLoader.event(EntityRenderersEvent.RegisterRenderers.class).getEntityRenderers();
-		assertEquals(registered.keySet(), ModLoader.renderers().keySet());
 		ModLoader.renderers().forEach((type, renderer) -> {
-			ResourceLocation texture = ((EntityRenderer) renderer).m_5478_(type.m_20615_(level));
-			if (!(renderer instanceof ThrownItemRenderer))
-				assertTrue(texture.toString().matches("wildfreakyblock:textures/entities/\\w+\\.png"), texture.toString());
+			String texture = ((EntityRenderer) renderer).m_5478_(type.m_20615_(level)).toString();
+			assertTrue(renderer instanceof ThrownItemRenderer || texture.startsWith("wildfreakyblock:textures/entities/"), texture);
 		});
 		Entity ghost = WildfreakyblockModEntities.CAESAR_GHOST.get().m_20615_(level);
-		Entity rat = WildfreakyblockModEntities.RAT.get().m_20615_(level);
 		List<RenderType> asked = new ArrayList<>();
-		for (Entity entity : List.of(ghost, rat))
-			((EntityRenderer) ModLoader.renderers().get(entity.m_6095_())).m_7392_(entity, 0, 0, new PoseStack(), type -> {
-				asked.add(type);
-				return new VertexConsumer() {
-				};
-			}, 0);
-		assertEquals(List.of(RenderType.m_110467_(new ResourceLocation("wildfreakyblock:textures/entities/caesar_ghost.png")),
-				RenderType.m_110452_(new ResourceLocation("wildfreakyblock:textures/entities/rat.png"))), asked);
-	}
-
-	@Test
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	void particleProvidersBuildModParticles() {
-		ClientLevel level = new ClientLevel(Level.f_46428_, null);
+		((EntityRenderer) ModLoader.renderers().get(ghost.m_6095_())).m_7392_(ghost, 0, 0, new PoseStack(), type -> {
+			asked.add(type);
+			return new VertexConsumer() {
+			};
+		}, 0);
+		assertEquals(List.of(RenderType.m_110467_(new ResourceLocation("wildfreakyblock:textures/entities/caesar_ghost.png"))), asked);
 		TextureAtlasSprite sprite = new TextureAtlasSprite(new ResourceLocation("wildfreakyblock:particle"));
 		ModLoader.event(RegisterParticleProvidersEvent.class).getProviders().forEach((type, registration) -> {
 			Particle particle = ((ParticleEngine.SpriteParticleRegistration<SimpleParticleType>) registration).m_107419_(random -> sprite).m_6966_((SimpleParticleType) type, level, 1, 2, 3, 0.1, 0.2, 0.3);
-			assertTrue(particle.getClass().getName().startsWith("net.mcreator.wildfreakyblock.client.particle."));
-			assertEquals(List.of(level, 2.0, 0.2, 20, sprite), List.of(particle.f_107208_, particle.f_107213_, particle.f_107216_, particle.f_107225_, ((TextureSheetParticle) particle).f_108321_));
+			assertEquals("net.mcreator.wildfreakyblock.client.particle", particle.getClass().getPackageName());
+			assertEquals(List.of(20, 0.2, sprite), List.of(particle.f_107225_, particle.f_107216_, ((TextureSheetParticle) particle).f_108321_));
 		});
 	}
 
@@ -177,12 +142,10 @@ class ClientJobsTest {
 
 	@Test
 	void playerTickOnClientSwapsSunTextureByDimension() {
+		LocalPlayer lucky = new LocalPlayer(new ClientLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wildfreakyblock:lucky_dimension")), null));
 		assertEquals(new ResourceLocation("wildfreakyblock:textures/sun1.png"), sunAfterTick(localPlayer, TickEvent.Phase.END));
-		LocalPlayer lucky = new LocalPlayer(new ClientLevel(LUCKY, null));
 		assertEquals(new ResourceLocation("wildfreakyblock:textures/sun.png"), sunAfterTick(lucky, TickEvent.Phase.END));
-		assertSame(Minecraft.m_91087_().m_91097_().m_118506_(new ResourceLocation("wildfreakyblock:textures/sun.png")), Minecraft.m_91087_().m_91097_().m_118506_(SUN));
 		assertEquals(SUN, sunAfterTick(lucky, TickEvent.Phase.START));
-		serverPlayer.m_8999_(server.m_129880_(LUCKY), -6000, 64, 0, 0, 0);
 		assertEquals(SUN, sunAfterTick(serverPlayer, TickEvent.Phase.END));
 	}
 

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: the tint of a block state, where level and position may be unknown.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a block state's tint.
 package net.minecraft.client.color.block;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockAndTintGetter;
@@ -9,5 +7,5 @@ import net.minecraft.world.level.block.state.BlockState;
 
 @FunctionalInterface
 public interface BlockColor {
-	int m_92566_(BlockState state, @Nullable BlockAndTintGetter level, @Nullable BlockPos pos, int tintIndex);
+	int m_92566_(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex);
 }

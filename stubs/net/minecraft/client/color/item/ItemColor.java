@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: the tint of an item stack.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: an item stack's tint.
 package net.minecraft.client.color.item;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: the vanilla model layer the mod bakes.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: the player layer.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

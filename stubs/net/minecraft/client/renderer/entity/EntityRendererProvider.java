@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: builds an entity renderer from a context that bakes the registered model layers (and the player layer).
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: baked layers (player layer empty).
 package net.minecraft.client.renderer.entity;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
 
@@ -18,18 +16,15 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
 	class Context {
-		private final Map<ModelLayerLocation, LayerDefinition> roots = new LinkedHashMap<>();
+		private final Map<ModelLayerLocation, ModelPart> roots = new HashMap<>();
 
 		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions) {
-			roots.put(ModelLayers.f_171162_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(0.0F), 0.0F), 64, 64));
-			layerDefinitions.forEach((location, supplier) -> roots.put(location, supplier.get()));
+			roots.put(ModelLayers.f_171162_, new ModelPart(Map.of()));
+			layerDefinitions.forEach((location, supplier) -> roots.put(location, supplier.get().m_171564_()));
 		}
 
 		public ModelPart m_174023_(ModelLayerLocation location) {
-			LayerDefinition layer = roots.get(location);
-			if (layer == null)
-				throw new IllegalArgumentException("No model for layer " + location);
-			return layer.m_171564_();
+			return roots.get(location);
 		}
 	}
 }

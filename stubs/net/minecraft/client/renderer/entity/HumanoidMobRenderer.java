@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a mob renderer with a humanoid model.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a humanoid mob renderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.HumanoidModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a living entity renderer keeps its model and draws it with the entity's texture while the body is visible, translucent while only the body is hidden.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: draws its model, translucent if body hidden.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -15,11 +15,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.f_115290_ = model;
-		this.f_114477_ = shadowRadius;
-	}
-
-	public M m_7200_() {
-		return f_115290_;
 	}
 
 	protected boolean m_5933_(T entity) {
@@ -29,13 +24,8 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		boolean visible = m_5933_(entity);
-		boolean translucent = !visible && !entity.m_20145_();
-		if (visible || translucent) {
-			poseStack.m_85836_();
-			f_115290_.m_7695_(poseStack, buffer.m_6299_(translucent ? RenderType.m_110467_(m_5478_(entity)) : RenderType.m_110452_(m_5478_(entity))), packedLight, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F,
-					translucent ? 0.15F : 1.0F);
-			poseStack.m_85849_();
-		}
-		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
+		if (visible || !entity.m_20145_())
+			f_115290_.m_7695_(poseStack, buffer.m_6299_(visible ? RenderType.m_110452_(m_5478_(entity)) : RenderType.m_110467_(m_5478_(entity))), packedLight, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F,
+					visible ? 1.0F : 0.15F);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a mob renderer (a living entity renderer for mobs).
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a mob renderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: the packed "no overlay" value.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: "no overlay".
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {

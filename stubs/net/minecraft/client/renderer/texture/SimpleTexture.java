@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a texture loaded from its location (no pixels).
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: its location (no pixels).
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;
@@ -8,10 +8,5 @@ public class SimpleTexture extends AbstractTexture {
 
 	public SimpleTexture(ResourceLocation location) {
 		this.f_118129_ = location;
-	}
-
-	@Override
-	public String toString() {
-		return "SimpleTexture[" + f_118129_ + "]";
 	}
 }

@@ -1,16 +1,9 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a sprite keeps its name (no pixels).
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a sprite (no pixels).
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class TextureAtlasSprite {
-	private final ResourceLocation name;
-
 	public TextureAtlasSprite(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation m_118413_() {
-		return name;
 	}
 }

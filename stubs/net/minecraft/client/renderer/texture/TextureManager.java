@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: keeps textures by location, loading one for a location on first use.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: textures by location, made on demand.
 package net.minecraft.client.renderer.texture;
 
 import java.util.HashMap;
@@ -14,12 +14,7 @@ public class TextureManager {
 	}
 
 	public AbstractTexture m_118506_(ResourceLocation location) {
-		AbstractTexture texture = byPath.get(location);
-		if (texture == null) {
-			texture = new SimpleTexture(location);
-			m_118495_(location, texture);
-		}
-		return texture;
+		return byPath.computeIfAbsent(location, SimpleTexture::new);
 	}
 
 	public void m_118495_(ResourceLocation location, AbstractTexture texture) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: the short seagrass.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: short seagrass.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: the seagrass placement steps.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: seagrass placement.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;

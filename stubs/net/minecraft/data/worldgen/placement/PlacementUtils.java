@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: placed features built from their parts (no builtin registry) and the heightmap step.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: placed features from their parts.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;
@@ -13,8 +13,7 @@ import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 public class PlacementUtils {
 	public static final PlacementModifier f_195352_ = HeightmapPlacement.m_191701_(Heightmap.Types.MOTION_BLOCKING);
 
-	@SuppressWarnings("unchecked")
 	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		return Holder.m_205709_(new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, List.copyOf(placement)));
+		return Holder.m_205709_(new PlacedFeature(feature));
 	}
 }

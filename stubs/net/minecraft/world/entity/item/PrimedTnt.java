@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a primed TNT entity (no fuse or explosion).
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: primed TNT.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -6,7 +6,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class PrimedTnt extends Entity {
-	public PrimedTnt(EntityType<? extends PrimedTnt> type, Level level) {
+	public PrimedTnt(EntityType<?> type, Level level) {
 		super(type, level);
 	}
 }

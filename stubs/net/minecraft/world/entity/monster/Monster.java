@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: monster attributes (mob's plus attack damage) and the monster spawn rule (not peaceful, then the mob rule; no light levels here).
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: monster basics.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.BlockPos;
@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Monster extends PathfinderMob {
-	protected Monster(EntityType<? extends Monster> type, Level level) {
+	protected Monster(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 	}
 
@@ -22,7 +22,7 @@ public abstract class Monster extends PathfinderMob {
 		return Mob.m_21552_().m_22266_(Attributes.f_22281_);
 	}
 
-	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
+	public static boolean m_219013_(EntityType<?> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		return level.m_6018_().m_46791_() != Difficulty.PEACEFUL && Mob.m_217057_(type, level, reason, pos, random);
 	}
 }

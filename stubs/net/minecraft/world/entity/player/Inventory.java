@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a player's inventory: 36 slots, armor, offhand and the selected slot.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a player's inventory: 36 slots, armor, offhand and the selected slot; clearing takes up to the count asked.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -14,24 +14,9 @@ public class Inventory implements Container {
 	public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
 	public final List<ItemStack> f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
 	public int f_35977_;
-	public final Player f_35978_;
-
-	public Inventory(Player player) {
-		this.f_35978_ = player;
-	}
 
 	public ItemStack m_36056_() {
 		return f_35974_.get(f_35977_);
-	}
-
-	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size(); i++) {
-			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack);
-				return true;
-			}
-		}
-		return false;
 	}
 
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
@@ -40,15 +25,9 @@ public class Inventory implements Container {
 			for (ItemStack stack : part) {
 				if (stack.m_41619_() || !predicate.test(stack))
 					continue;
-				if (maxCount == 0) {
-					count += stack.m_41613_();
-					continue;
-				}
-				int taken = maxCount < 0 ? stack.m_41613_() : Math.min(maxCount - count, stack.m_41613_());
+				int taken = Math.min(maxCount - count, stack.m_41613_());
 				count += taken;
 				stack.m_41774_(taken);
-				if (maxCount > 0 && count >= maxCount)
-					return count;
 			}
 		}
 		return count;

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a player keeps its inventory, cooldowns, experience level, abilities and the last action-bar message.
 package net.minecraft.world.entity.player;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -15,10 +13,9 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	public int f_36078_;
 	public final InventoryMenu f_36095_ = new InventoryMenu();
-	private final Inventory inventory = new Inventory(this);
+	private final Inventory inventory = new Inventory();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final Abilities abilities = new Abilities();
-	@Nullable
 	public Component actionBarMessage;
 
 	public Player(Level level) {

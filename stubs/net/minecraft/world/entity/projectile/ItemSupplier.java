@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: an entity that shows an item.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: shows an item.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;

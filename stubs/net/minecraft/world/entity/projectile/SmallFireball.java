@@ -1,11 +1,12 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a fireball entity (no flight or explosion).
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a fireball.
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
-public class SmallFireball extends Projectile {
-	public SmallFireball(EntityType<? extends SmallFireball> type, Level level) {
+public class SmallFireball extends Entity {
+	public SmallFireball(EntityType<?> type, Level level) {
 		super(type, level);
 	}
 }

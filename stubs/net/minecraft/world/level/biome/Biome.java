@@ -1,27 +1,12 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: precipitation, temperature, downfall, effects, spawns and features as built.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: climate, effects, spawns, features.
 package net.minecraft.world.level.biome;
 
 public class Biome {
-	private final Precipitation precipitation;
-	private final float temperature;
-	private final float downfall;
-	private final BiomeSpecialEffects specialEffects;
-	private final MobSpawnSettings mobSettings;
-	private final BiomeGenerationSettings generationSettings;
-
-	Biome(Precipitation precipitation, float temperature, float downfall, BiomeSpecialEffects specialEffects, MobSpawnSettings mobSettings,
-			BiomeGenerationSettings generationSettings) {
-		this.precipitation = precipitation;
-		this.temperature = temperature;
-		this.downfall = downfall;
-		this.specialEffects = specialEffects;
-		this.mobSettings = mobSettings;
-		this.generationSettings = generationSettings;
-	}
-
-	public Precipitation m_47530_() {
-		return precipitation;
-	}
+	private float temperature;
+	private float downfall;
+	private BiomeSpecialEffects specialEffects;
+	private MobSpawnSettings mobSettings;
+	private BiomeGenerationSettings generationSettings;
 
 	public float m_47554_() {
 		return temperature;
@@ -44,51 +29,43 @@ public class Biome {
 	}
 
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public static class BiomeBuilder {
-		private Precipitation precipitation;
-		private Float temperature;
-		private Float downfall;
-		private BiomeSpecialEffects specialEffects;
-		private MobSpawnSettings mobSettings;
-		private BiomeGenerationSettings generationSettings;
+		private final Biome biome = new Biome();
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
-			this.precipitation = precipitation;
 			return this;
 		}
 
 		public BiomeBuilder m_47609_(float temperature) {
-			this.temperature = temperature;
+			biome.temperature = temperature;
 			return this;
 		}
 
 		public BiomeBuilder m_47611_(float downfall) {
-			this.downfall = downfall;
+			biome.downfall = downfall;
 			return this;
 		}
 
 		public BiomeBuilder m_47603_(BiomeSpecialEffects specialEffects) {
-			this.specialEffects = specialEffects;
+			biome.specialEffects = specialEffects;
 			return this;
 		}
 
 		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) {
-			this.mobSettings = mobSettings;
+			biome.mobSettings = mobSettings;
 			return this;
 		}
 
 		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
-			this.generationSettings = generationSettings;
+			biome.generationSettings = generationSettings;
 			return this;
 		}
 
 		public Biome m_47592_() {
-			if (precipitation == null || temperature == null || downfall == null || specialEffects == null || mobSettings == null || generationSettings == null)
-				throw new IllegalStateException("You are missing parameters to build a proper biome");
-			return new Biome(precipitation, temperature, downfall, specialEffects, mobSettings, generationSettings);
+			return biome;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: the placed features added, listed per decoration step (plain lists for holder sets).
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: placed features per step.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;
@@ -9,28 +9,24 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BiomeGenerationSettings {
-	private final List<List<Holder<PlacedFeature>>> features;
-
-	BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> features) {
-		this.features = features;
-	}
+	private final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
 
 	public List<List<Holder<PlacedFeature>>> m_47818_() {
 		return features;
 	}
 
 	public static class Builder {
-		private final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
+		private final BiomeGenerationSettings settings = new BiomeGenerationSettings();
 
 		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
-			while (features.size() <= step.ordinal())
-				features.add(new ArrayList<>());
-			features.get(step.ordinal()).add(feature);
+			while (settings.features.size() <= step.ordinal())
+				settings.features.add(new ArrayList<>());
+			settings.features.get(step.ordinal()).add(feature);
 			return this;
 		}
 
 		public BiomeGenerationSettings m_47831_() {
-			return new BiomeGenerationSettings(features.stream().map(List::copyOf).toList());
+			return settings;
 		}
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: the spawners added, per mob category.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: spawners per category.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;
-import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -10,11 +10,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 
 public class MobSpawnSettings {
-	private final Map<MobCategory, List<SpawnerData>> spawners;
-
-	MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
-		this.spawners = spawners;
-	}
+	private final Map<MobCategory, List<SpawnerData>> spawners = new HashMap<>();
 
 	public List<SpawnerData> m_151798_(MobCategory category) {
 		return spawners.getOrDefault(category, List.of());
@@ -27,10 +23,10 @@ public class MobSpawnSettings {
 		private final int weight;
 
 		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
-			this.f_48404_ = type;
+			f_48404_ = type;
 			this.weight = weight;
-			this.f_48405_ = minCount;
-			this.f_48406_ = maxCount;
+			f_48405_ = minCount;
+			f_48406_ = maxCount;
 		}
 
 		public int m_142631_() {
@@ -39,17 +35,15 @@ public class MobSpawnSettings {
 	}
 
 	public static class Builder {
-		private final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
+		private final MobSpawnSettings settings = new MobSpawnSettings();
 
 		public Builder m_48376_(MobCategory category, SpawnerData data) {
-			spawners.computeIfAbsent(category, k -> new ArrayList<>()).add(data);
+			settings.spawners.computeIfAbsent(category, k -> new ArrayList<>()).add(data);
 			return this;
 		}
 
 		public MobSpawnSettings m_48381_() {
-			Map<MobCategory, List<SpawnerData>> copy = new EnumMap<>(MobCategory.class);
-			spawners.forEach((category, list) -> copy.put(category, List.copyOf(list)));
-			return new MobSpawnSettings(copy);
+			return settings;
 		}
 	}
 }

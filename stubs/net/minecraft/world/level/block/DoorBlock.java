@@ -1,16 +1,15 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a door block declaring its half property, lower by default.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a door.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 
 public class DoorBlock extends Block {
-	public DoorBlock(BlockBehaviour.Properties properties) {
+	public DoorBlock(Properties properties) {
 		super(properties);
-		this.m_49959_(this.m_49966_().m_61124_(BlockStateProperties.f_61401_, DoubleBlockHalf.LOWER));
+		m_49959_(m_49966_().m_61124_(BlockStateProperties.f_61401_, DoubleBlockHalf.LOWER));
 	}
 
 	@Override

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a two-block-high plant block as its properties give it.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a tall plant block.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class DoublePlantBlock extends BushBlock {
-	public DoublePlantBlock(BlockBehaviour.Properties properties) {
+	public DoublePlantBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a fence block as its properties give it.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a fence block.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class FenceBlock extends Block {
-	public FenceBlock(BlockBehaviour.Properties properties) {
+	public FenceBlock(Properties properties) {
 		super(properties);
 	}
 }

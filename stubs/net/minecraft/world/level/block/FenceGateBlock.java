@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a fence gate block as its properties give it.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a fence gate.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class FenceGateBlock extends Block {
-	public FenceGateBlock(BlockBehaviour.Properties properties) {
+	public FenceGateBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a pressure plate block and its sensitivity kinds.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a pressure plate.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class PressurePlateBlock extends Block {
-	public PressurePlateBlock(PressurePlateBlock.Sensitivity sensitivity, BlockBehaviour.Properties properties) {
+	public PressurePlateBlock(Sensitivity sensitivity, Properties properties) {
 		super(properties);
 	}
 
-	public static enum Sensitivity {
+	public enum Sensitivity {
 		EVERYTHING, MOBS
 	}
 }

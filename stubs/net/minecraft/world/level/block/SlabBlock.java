@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a slab block declaring its type property, bottom by default.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a slab.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
@@ -11,9 +10,9 @@ import net.minecraft.world.level.block.state.properties.SlabType;
 public class SlabBlock extends Block {
 	public static final EnumProperty<SlabType> f_56353_ = BlockStateProperties.f_61397_;
 
-	public SlabBlock(BlockBehaviour.Properties properties) {
+	public SlabBlock(Properties properties) {
 		super(properties);
-		this.m_49959_(this.m_49966_().m_61124_(f_56353_, SlabType.BOTTOM));
+		m_49959_(m_49966_().m_61124_(f_56353_, SlabType.BOTTOM));
 	}
 
 	@Override

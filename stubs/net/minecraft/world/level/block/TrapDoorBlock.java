@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a trapdoor block as its properties give it.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a trapdoor block.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class TrapDoorBlock extends Block {
-	public TrapDoorBlock(BlockBehaviour.Properties properties) {
+	public TrapDoorBlock(Properties properties) {
 		super(properties);
 	}
 }

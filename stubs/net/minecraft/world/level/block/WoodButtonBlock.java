@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a wooden button block as its properties give it.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a wooden button.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class WoodButtonBlock extends ButtonBlock {
-	public WoodButtonBlock(BlockBehaviour.Properties properties) {
+public class WoodButtonBlock extends Block {
+	public WoodButtonBlock(Properties properties) {
 		super(properties);
 	}
 }

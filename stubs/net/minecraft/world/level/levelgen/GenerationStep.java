@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: the feature decoration steps, in the game's order.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: the step the mod uses.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {
 	public enum Decoration {
-		RAW_GENERATION, LAKES, LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, STRONGHOLDS, UNDERGROUND_ORES, UNDERGROUND_DECORATION, FLUID_SPRINGS, VEGETAL_DECORATION, TOP_LAYER_MODIFICATION
+		VEGETAL_DECORATION
 	}
 }

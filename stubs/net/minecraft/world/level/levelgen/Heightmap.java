@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: the heightmap types the mod and the worldgen stand-in name.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: heightmap types.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a setup event keeping the work queued on it, which the loader runs after the event.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: setup work queued for the loader.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

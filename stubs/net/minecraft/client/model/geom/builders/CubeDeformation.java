@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: how much a cube grows on each side.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a cube's growth (not kept).
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
-	private final float grow;
-
 	public CubeDeformation(float grow) {
-		this.grow = grow;
 	}
 }

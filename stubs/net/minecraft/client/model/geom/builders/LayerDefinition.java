@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a mesh with its texture size; baking builds the ModelPart tree.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: bakes its mesh.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

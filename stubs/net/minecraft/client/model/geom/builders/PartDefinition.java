@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: keeps a part's cubes, pose and children by name; bakes into the ModelPart tree.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: children by name; bakes them.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
@@ -9,16 +9,9 @@ import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-	private final CubeListBuilder cubes;
-	private final PartPose partPose;
-
-	PartDefinition(CubeListBuilder cubes, PartPose partPose) {
-		this.cubes = cubes;
-		this.partPose = partPose;
-	}
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose partPose) {
-		PartDefinition child = new PartDefinition(cubes, partPose);
+		PartDefinition child = new PartDefinition();
 		children.put(name, child);
 		return child;
 	}

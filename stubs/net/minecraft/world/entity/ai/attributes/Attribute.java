@@ -1,21 +1,10 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: an attribute keeps its description id and default value.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: an attribute.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final String descriptionId;
-	private final double defaultValue;
+	final double defaultValue;
 
-	public Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
+	public Attribute(double defaultValue) {
 		this.defaultValue = defaultValue;
-	}
-
-	public double m_22082_() {
-		return defaultValue;
-	}
-
-	@Override
-	public String toString() {
-		return descriptionId;
 	}
 }

@@ -1,25 +1,18 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: attribute base values by attribute.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: attribute values.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class AttributeSupplier {
-	private final Map<Attribute, Double> values;
-
-	AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = Map.copyOf(values);
-	}
+	private final Map<Attribute, Double> values = new HashMap<>();
 
 	public static Builder m_22244_() {
 		return new Builder();
 	}
 
 	public double m_22245_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
+		return values.get(attribute);
 	}
 
 	public boolean m_22246_(Attribute attribute) {
@@ -27,19 +20,19 @@ public class AttributeSupplier {
 	}
 
 	public static class Builder {
-		private final Map<Attribute, Double> values = new HashMap<>();
+		private final AttributeSupplier supplier = new AttributeSupplier();
 
 		public Builder m_22266_(Attribute attribute) {
-			return m_22268_(attribute, attribute.m_22082_());
+			return m_22268_(attribute, attribute.defaultValue);
 		}
 
 		public Builder m_22268_(Attribute attribute, double value) {
-			values.put(attribute, value);
+			supplier.values.put(attribute, value);
 			return this;
 		}
 
 		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(values);
+			return supplier;
 		}
 	}
 }

@@ -1,12 +1,9 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: the properties of a block, found by name.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.BiFunction;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -19,13 +16,8 @@ public class StateDefinition<O, S> {
 		this.any = any;
 	}
 
-	@Nullable
 	public Property<?> m_61081_(String name) {
 		return properties.get(name);
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return properties.values();
 	}
 
 	public S m_61090_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a feature with its config, placed at a position.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a feature with its config.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;

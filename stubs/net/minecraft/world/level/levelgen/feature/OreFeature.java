@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: replaces a matching target state at the origin with its ore (no vein).
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: replaces a matching state at the origin.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
@@ -15,13 +13,10 @@ public class OreFeature extends Feature<OreConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel level = context.m_159774_();
-		BlockPos origin = context.m_159777_();
-		BlockState current = level.m_8055_(origin);
-		for (OreConfiguration.TargetBlockState target : context.m_159778_().f_161005_) {
-			if (target.f_161031_.m_213865_(current, context.m_225041_()))
-				return level.m_7731_(origin, target.f_161032_, 2);
-		}
+		BlockState current = context.m_159774_().m_8055_(context.m_159777_());
+		for (OreConfiguration.TargetBlockState target : context.m_159778_().f_161005_())
+			if (target.f_161031_().m_213865_(current, context.m_225041_()))
+				return context.m_159774_().m_7731_(context.m_159777_(), target.f_161032_(), 2);
 		return false;
 	}
 }

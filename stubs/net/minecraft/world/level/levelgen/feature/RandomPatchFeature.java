@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: places its configured feature once, at the origin (no spread, no tries).
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: places its feature once at the origin.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: no blob replacement: places nothing.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: places nothing.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,19 +1,8 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a count.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a step, never run.
 package net.minecraft.world.level.levelgen.placement;
 
 public class CountPlacement extends PlacementModifier {
-	private final int count;
-
-	private CountPlacement(int count) {
-		this.count = count;
-	}
-
 	public static CountPlacement m_191628_(int count) {
-		return new CountPlacement(count);
-	}
-
-	@Override
-	public String toString() {
-		return "count " + count;
+		return new CountPlacement();
 	}
 }

@@ -1,19 +1,8 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a one-in-N chance.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: a step, never run.
 package net.minecraft.world.level.levelgen.placement;
 
 public class RarityFilter extends PlacementModifier {
-	private final int chance;
-
-	private RarityFilter(int chance) {
-		this.chance = chance;
-	}
-
 	public static RarityFilter m_191900_(int chance) {
-		return new RarityFilter(chance);
-	}
-
-	@Override
-	public String toString() {
-		return "rarity 1/" + chance;
+		return new RarityFilter();
 	}
 }

@@ -2,9 +2,6 @@
 package net.minecraft.world.level.block.state.properties;
 
 public class BlockStateProperties {
-	public static final BooleanProperty f_61446_ = BooleanProperty.m_61465_("open");
-	public static final BooleanProperty f_61448_ = BooleanProperty.m_61465_("powered");
-	public static final BooleanProperty f_61362_ = BooleanProperty.m_61465_("waterlogged");
 	public static final EnumProperty<DoubleBlockHalf> f_61401_ = EnumProperty.m_61587_("half", DoubleBlockHalf.class);
 	public static final EnumProperty<SlabType> f_61397_ = EnumProperty.m_61587_("type", SlabType.class);
 }

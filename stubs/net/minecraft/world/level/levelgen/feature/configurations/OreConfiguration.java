@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: the target tests with their ore states and the vein size.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: targets and vein size.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
@@ -8,28 +8,13 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 
-public class OreConfiguration implements FeatureConfiguration {
-	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
-	};
-	public final List<TargetBlockState> f_161005_;
-	public final int f_67839_;
-
-	public OreConfiguration(List<TargetBlockState> targets, int size) {
-		this.f_161005_ = targets;
-		this.f_67839_ = size;
-	}
+public record OreConfiguration(List<TargetBlockState> f_161005_, int f_67839_) implements FeatureConfiguration {
+	public static final Codec<OreConfiguration> f_67837_ = null;
 
 	public static TargetBlockState m_161021_(RuleTest target, BlockState state) {
 		return new TargetBlockState(target, state);
 	}
 
-	public static class TargetBlockState {
-		public final RuleTest f_161031_;
-		public final BlockState f_161032_;
-
-		TargetBlockState(RuleTest target, BlockState state) {
-			this.f_161031_ = target;
-			this.f_161032_ = state;
-		}
+	public record TargetBlockState(RuleTest f_161031_, BlockState f_161032_) {
 	}
 }

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: the provider of the state to place.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: the state provider.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
-import com.mojang.serialization.Codec;
 
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 
 public record SimpleBlockConfiguration(BlockStateProvider f_68069_) implements FeatureConfiguration {
-	public static final Codec<SimpleBlockConfiguration> f_68068_ = new Codec<>() {
-	};
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: gives the state to place at a position.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: one block's default state.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import net.minecraft.core.BlockPos;
@@ -7,8 +7,13 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockStateProvider {
-	public static SimpleStateProvider m_191382_(Block block) {
-		return new SimpleStateProvider(block.m_49966_());
+	public static BlockStateProvider m_191382_(Block block) {
+		return new BlockStateProvider() {
+			@Override
+			public BlockState m_213972_(RandomSource random, BlockPos pos) {
+				return block.m_49966_();
+			}
+		};
 	}
 
 	public abstract BlockState m_213972_(RandomSource random, BlockPos pos);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: matches one block state.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: matches one state.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.util.RandomSource;
