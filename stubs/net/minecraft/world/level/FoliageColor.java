@@ -3,18 +3,7 @@ package net.minecraft.world.level;
 
 public class FoliageColor {
 	public static int m_46107_(double temperature, double downfall) {
-		int i = (int) ((1.0D - temperature) * 255.0D);
-		int j = (int) ((1.0D - downfall * temperature) * 255.0D);
-		int[] corners = {0x60A17B, 0x1ABF00, 0xAEA42A};
-		int[] weights = {i, 255 - j, Math.max(j - i, 0)};
-		int color = 0;
-		for (int shift = 16; shift >= 0; shift -= 8) {
-			int channel = 0;
-			for (int c = 0; c < 3; c++)
-				channel += (corners[c] >> shift & 255) * weights[c];
-			color |= Math.round((float) channel / (255 + Math.max(i - j, 0))) << shift;
-		}
-		return color;
+		return GrassColor.blend(new int[]{0x60A17B, 0x1ABF00, 0xAEA42A}, temperature, downfall);
 	}
 
 	public static int m_46113_() {

@@ -1,11 +1,14 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: grass colormap as a corner blend.
+// Stand-in for Minecraft 1.19.2 / Forge 43.x, not the real game: grass colormap as a corner blend, shared with foliage.
 package net.minecraft.world.level;
 
 public class GrassColor {
 	public static int m_46415_(double temperature, double downfall) {
+		return blend(new int[]{0x80B497, 0x47CD33, 0xBFB755}, temperature, downfall);
+	}
+
+	static int blend(int[] corners, double temperature, double downfall) {
 		int i = (int) ((1.0D - temperature) * 255.0D);
 		int j = (int) ((1.0D - downfall * temperature) * 255.0D);
-		int[] corners = {0x80B497, 0x47CD33, 0xBFB755};
 		int[] weights = {i, 255 - j, Math.max(j - i, 0)};
 		int color = 0;
 		for (int shift = 16; shift >= 0; shift -= 8) {
