@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
@@ -150,10 +152,17 @@ class ClientJobsTest {
 	}
 
 	@Test
-	void unLuckyDimensionIsGreyAndFoggyEverywhere() {
-		DimensionSpecialEffects effects = DimensionSpecialEffects.f_108857_.get(new ResourceLocation("wildfreakyblock:un_lucky_dimension"));
+	void unLuckyDimensionIsGreyAndFoggyEverywhere() throws Exception {
+		ResourceLocation type = new ResourceLocation(field("wildfreakyblock/dimension/un_lucky_dimension", "type"));
+		DimensionSpecialEffects effects = DimensionSpecialEffects.f_108857_.get(new ResourceLocation(field(type.m_135827_() + "/dimension_type/" + type.m_135815_(), "effects")));
 		Vec3 fog = effects.m_5927_(new Vec3(0.9, 0.5, 0.1), 0.7F);
 		assertEquals(List.of(0.2, 0.2, 0.2), List.of(fog.f_82479_, fog.f_82480_, fog.f_82481_));
 		assertTrue(effects.m_5781_(0, 0) && effects.m_5781_(-300, 12000));
+	}
+
+	private static String field(String file, String name) throws Exception {
+		Matcher matcher = Pattern.compile("\"" + name + "\": \"([^\"]+)\"").matcher(new String(ClientJobsTest.class.getResourceAsStream("/data/" + file + ".json").readAllBytes()));
+		matcher.find();
+		return matcher.group(1);
 	}
 }
