@@ -98,7 +98,7 @@ public class Procedure9Procedure {
 			for (int index2 = 0; index2 < (int) StructureSizeZ; index2++) {
 				for (int index3 = 0; index3 < (int) StructureSizeX; index3++) {
 					if (EnableSoilReplacement) {
-						if (EnableTagSupport) {
+						if (!EnableTagSupport) {
 							if ((world.m_8055_(new BlockPos((PositionOffsetX + PositionX), (y + (-1)), (PositionOffsetZ + PositionZ))).m_60734_() == (TopSoil
 									.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_()
 											: Blocks.f_50016_.m_49966_())
@@ -126,7 +126,7 @@ public class Procedure9Procedure {
 							}
 						}
 					} else {
-						if (EnableTagSupport) {
+						if (!EnableTagSupport) {
 							if ((world.m_8055_(new BlockPos((PositionOffsetX + PositionX), (y + (-1)), (PositionOffsetZ + PositionZ))).m_60734_() == (TopSoil
 									.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_()
 											: Blocks.f_50016_.m_49966_())

@@ -22,7 +22,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class TeleporterEntityWalksOnTheBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity == null)
+		if (!(entity instanceof ServerPlayer))
 			return;
 		if ((world instanceof Level _lvl1 ? _lvl1.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wildfreakyblock:un_lucky_dimension"))) {
 			if (world instanceof ServerLevel _worldserver) {
