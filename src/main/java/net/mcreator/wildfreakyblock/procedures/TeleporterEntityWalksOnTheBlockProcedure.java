@@ -15,7 +15,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -31,7 +30,7 @@ public class TeleporterEntityWalksOnTheBlockProcedure {
 				if (world != null) {
 					{
 						BlockPos _bp = new BlockPos(x, y + -2, z);
-						BlockState _bs = ((Block) WildfreakyblockModBlocks.TELEPORTEROFF.get()).m_49966_();
+						BlockState _bs = WildfreakyblockModBlocks.TELEPORTEROFF.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
 							Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
@@ -95,7 +94,7 @@ public class TeleporterEntityWalksOnTheBlockProcedure {
 				if (world != null) {
 					{
 						BlockPos _bp = new BlockPos(x, y + -2, z);
-						BlockState _bs = ((Block) WildfreakyblockModBlocks.TELEPORTEROFF.get()).m_49966_();
+						BlockState _bs = WildfreakyblockModBlocks.TELEPORTEROFF.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
 							Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -35,7 +34,7 @@ public class DeadDeadBushFeature extends RandomPatchFeature {
 		FEATURE = new DeadDeadBushFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("wildfreakyblock:dead_dead_bush",
 				FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) WildfreakyblockModBlocks.DEAD_DEAD_BUSH.get())),
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(WildfreakyblockModBlocks.DEAD_DEAD_BUSH.get())),
 						List.of(), 64));
 		PLACED_FEATURE = PlacementUtils.m_206509_("wildfreakyblock:dead_dead_bush", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(8), RarityFilter.m_191900_(32),

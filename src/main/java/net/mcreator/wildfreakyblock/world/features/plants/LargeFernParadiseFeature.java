@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -35,7 +34,7 @@ public class LargeFernParadiseFeature extends RandomPatchFeature {
 		FEATURE = new LargeFernParadiseFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("wildfreakyblock:large_fern_paradise",
 				FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) WildfreakyblockModBlocks.LARGE_FERN_PARADISE.get())),
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(WildfreakyblockModBlocks.LARGE_FERN_PARADISE.get())),
 						List.of(), 64));
 		PLACED_FEATURE = PlacementUtils.m_206509_("wildfreakyblock:large_fern_paradise", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(24), RarityFilter.m_191900_(32),
