@@ -23,9 +23,9 @@ public class TeleporterEntityWalksOnTheBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (!(entity instanceof ServerPlayer))
 			return;
-		if ((world instanceof Level _lvl1 ? _lvl1.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wildfreakyblock:un_lucky_dimension"))) {
+		if ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wildfreakyblock:un_lucky_dimension"))) {
 			if (world instanceof ServerLevel _worldserver) {
-				LevelAccessor _level = world;
+				LevelAccessor _worldorig = world;
 				world = _worldserver.m_7654_().m_129880_(Level.f_46428_);
 				if (world != null) {
 					{
@@ -71,7 +71,7 @@ public class TeleporterEntityWalksOnTheBlockProcedure {
 						world.m_7731_(_bp, _bs, 3);
 					}
 				}
-				world = _level;
+				world = _worldorig;
 			}
 			if (entity instanceof ServerPlayer _entity && !_entity.f_19853_.m_5776_()) {
 				ResourceKey<Level> destinationType = Level.f_46428_;
@@ -87,9 +87,9 @@ public class TeleporterEntityWalksOnTheBlockProcedure {
 					_entity.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 				}
 			}
-		} else if ((world instanceof Level _lvl110 ? _lvl110.m_46472_() : Level.f_46428_) == Level.f_46428_) {
+		} else if ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46428_) {
 			if (world instanceof ServerLevel _worldserver) {
-				LevelAccessor _level = world;
+				LevelAccessor _worldorig = world;
 				world = _worldserver.m_7654_().m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wildfreakyblock:un_lucky_dimension")));
 				if (world != null) {
 					{
@@ -135,7 +135,7 @@ public class TeleporterEntityWalksOnTheBlockProcedure {
 						world.m_7731_(_bp, _bs, 3);
 					}
 				}
-				world = _level;
+				world = _worldorig;
 			}
 			if (entity instanceof ServerPlayer _entity && !_entity.f_19853_.m_5776_()) {
 				ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wildfreakyblock:un_lucky_dimension"));

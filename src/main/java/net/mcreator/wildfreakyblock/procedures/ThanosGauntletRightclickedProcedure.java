@@ -59,8 +59,8 @@ public class ThanosGauntletRightclickedProcedure {
 					world.m_7967_(entityToSpawn);
 				}
 				WildfreakyblockMod.queueServerWork(10, () -> {
-					if (world instanceof ServerLevel _levelx) {
-						Entity entityToSpawn = new PrimedTnt(EntityType.f_20515_, _levelx);
+					if (world instanceof ServerLevel _level) {
+						Entity entityToSpawn = new PrimedTnt(EntityType.f_20515_, _level);
 						entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 0, 0);
 						entityToSpawn.m_5618_(0);
 						entityToSpawn.m_5616_(0);
@@ -69,13 +69,13 @@ public class ThanosGauntletRightclickedProcedure {
 								((entity.m_20154_().f_82480_) + 0.2),
 								(entity.m_20154_().f_82481_) * 3);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
-							_mobToSpawn.m_6518_(_levelx, world.m_6436_(entityToSpawn.m_20183_()),
+							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()),
 									MobSpawnType.MOB_SUMMONED, null, null);
 						world.m_7967_(entityToSpawn);
 					}
 					WildfreakyblockMod.queueServerWork(10, () -> {
-						if (world instanceof ServerLevel _levelxx) {
-							Entity entityToSpawn = new PrimedTnt(EntityType.f_20515_, _levelxx);
+						if (world instanceof ServerLevel _level) {
+							Entity entityToSpawn = new PrimedTnt(EntityType.f_20515_, _level);
 							entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 0, 0);
 							entityToSpawn.m_5618_(0);
 							entityToSpawn.m_5616_(0);
@@ -84,13 +84,13 @@ public class ThanosGauntletRightclickedProcedure {
 									((entity.m_20154_().f_82480_) + 0.2),
 									(entity.m_20154_().f_82481_) * 3);
 							if (entityToSpawn instanceof Mob _mobToSpawn)
-								_mobToSpawn.m_6518_(_levelxx, world.m_6436_(entityToSpawn.m_20183_()),
+								_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()),
 										MobSpawnType.MOB_SUMMONED, null, null);
 							world.m_7967_(entityToSpawn);
 						}
 						WildfreakyblockMod.queueServerWork(20, () -> {
-							if (world instanceof ServerLevel _levelxxx) {
-								Entity entityToSpawn = new SmallFireball(EntityType.f_20527_, _levelxxx);
+							if (world instanceof ServerLevel _level) {
+								Entity entityToSpawn = new SmallFireball(EntityType.f_20527_, _level);
 								entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 0, 0);
 								entityToSpawn.m_5618_(0);
 								entityToSpawn.m_5616_(0);
@@ -99,13 +99,13 @@ public class ThanosGauntletRightclickedProcedure {
 										((entity.m_20154_().f_82480_) + 0),
 										(entity.m_20154_().f_82481_) * 3);
 								if (entityToSpawn instanceof Mob _mobToSpawn)
-									_mobToSpawn.m_6518_(_levelxxx, world.m_6436_(entityToSpawn.m_20183_()),
+									_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()),
 											MobSpawnType.MOB_SUMMONED, null, null);
 								world.m_7967_(entityToSpawn);
 							}
 							WildfreakyblockMod.queueServerWork(2, () -> {
-								if (world instanceof ServerLevel _leveltm) {
-									Entity entityToSpawn = new SmallFireball(EntityType.f_20527_, _leveltm);
+								if (world instanceof ServerLevel _level) {
+									Entity entityToSpawn = new SmallFireball(EntityType.f_20527_, _level);
 									entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 0, 0);
 									entityToSpawn.m_5618_(0);
 									entityToSpawn.m_5616_(0);
@@ -114,13 +114,13 @@ public class ThanosGauntletRightclickedProcedure {
 											((entity.m_20154_().f_82480_) + 0),
 											(entity.m_20154_().f_82481_) * 3);
 									if (entityToSpawn instanceof Mob _mobToSpawn)
-										_mobToSpawn.m_6518_(_leveltm, world.m_6436_(entityToSpawn.m_20183_()),
+										_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()),
 												MobSpawnType.MOB_SUMMONED, null, null);
 									world.m_7967_(entityToSpawn);
 								}
 								WildfreakyblockMod.queueServerWork(2, () -> {
-									if (world instanceof ServerLevel _leveltm) {
-										Entity entityToSpawn = new SmallFireball(EntityType.f_20527_, _leveltm);
+									if (world instanceof ServerLevel _level) {
+										Entity entityToSpawn = new SmallFireball(EntityType.f_20527_, _level);
 										entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 0, 0);
 										entityToSpawn.m_5618_(0);
 										entityToSpawn.m_5616_(0);
@@ -129,13 +129,13 @@ public class ThanosGauntletRightclickedProcedure {
 												((entity.m_20154_().f_82480_) + 0),
 												(entity.m_20154_().f_82481_) * 3);
 										if (entityToSpawn instanceof Mob _mobToSpawn)
-											_mobToSpawn.m_6518_(_leveltm, world.m_6436_(entityToSpawn.m_20183_()),
+											_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()),
 													MobSpawnType.MOB_SUMMONED, null, null);
 										world.m_7967_(entityToSpawn);
 									}
 									WildfreakyblockMod.queueServerWork(2, () -> {
-										if (world instanceof ServerLevel _leveltm) {
-											Entity entityToSpawn = new SmallFireball(EntityType.f_20527_, _leveltm);
+										if (world instanceof ServerLevel _level) {
+											Entity entityToSpawn = new SmallFireball(EntityType.f_20527_, _level);
 											entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 0, 0);
 											entityToSpawn.m_5618_(0);
 											entityToSpawn.m_5616_(0);
@@ -144,13 +144,13 @@ public class ThanosGauntletRightclickedProcedure {
 													((entity.m_20154_().f_82480_) + 0),
 													(entity.m_20154_().f_82481_) * 3);
 											if (entityToSpawn instanceof Mob _mobToSpawn)
-												_mobToSpawn.m_6518_(_leveltm, world.m_6436_(entityToSpawn.m_20183_()),
+												_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()),
 														MobSpawnType.MOB_SUMMONED, null, null);
 											world.m_7967_(entityToSpawn);
 										}
 										WildfreakyblockMod.queueServerWork(2, () -> {
-											if (world instanceof ServerLevel _leveltm) {
-												Entity entityToSpawn = new SmallFireball(EntityType.f_20527_, _leveltm);
+											if (world instanceof ServerLevel _level) {
+												Entity entityToSpawn = new SmallFireball(EntityType.f_20527_, _level);
 												entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 0, 0);
 												entityToSpawn.m_5618_(0);
 												entityToSpawn.m_5616_(0);
@@ -159,13 +159,13 @@ public class ThanosGauntletRightclickedProcedure {
 														((entity.m_20154_().f_82480_) + 0),
 														(entity.m_20154_().f_82481_) * 3);
 												if (entityToSpawn instanceof Mob _mobToSpawn)
-													_mobToSpawn.m_6518_(_leveltm, world.m_6436_(entityToSpawn.m_20183_()),
+													_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()),
 															MobSpawnType.MOB_SUMMONED, null, null);
 												world.m_7967_(entityToSpawn);
 											}
 											WildfreakyblockMod.queueServerWork(2, () -> {
-												if (world instanceof ServerLevel _leveltm) {
-													Entity entityToSpawn = new SmallFireball(EntityType.f_20527_, _leveltm);
+												if (world instanceof ServerLevel _level) {
+													Entity entityToSpawn = new SmallFireball(EntityType.f_20527_, _level);
 													entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 0, 0);
 													entityToSpawn.m_5618_(0);
 													entityToSpawn.m_5616_(0);
@@ -174,13 +174,13 @@ public class ThanosGauntletRightclickedProcedure {
 															((entity.m_20154_().f_82480_) + 0),
 															(entity.m_20154_().f_82481_) * 3);
 													if (entityToSpawn instanceof Mob _mobToSpawn)
-														_mobToSpawn.m_6518_(_leveltm, world.m_6436_(entityToSpawn.m_20183_()),
+														_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()),
 																MobSpawnType.MOB_SUMMONED, null, null);
 													world.m_7967_(entityToSpawn);
 												}
 												WildfreakyblockMod.queueServerWork(2, () -> {
-													if (world instanceof ServerLevel _leveltm) {
-														Entity entityToSpawn = new SmallFireball(EntityType.f_20527_, _leveltm);
+													if (world instanceof ServerLevel _level) {
+														Entity entityToSpawn = new SmallFireball(EntityType.f_20527_, _level);
 														entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 0, 0);
 														entityToSpawn.m_5618_(0);
 														entityToSpawn.m_5616_(0);
@@ -189,13 +189,13 @@ public class ThanosGauntletRightclickedProcedure {
 																((entity.m_20154_().f_82480_) + 0),
 																(entity.m_20154_().f_82481_) * 3);
 														if (entityToSpawn instanceof Mob _mobToSpawn)
-															_mobToSpawn.m_6518_(_leveltm, world.m_6436_(entityToSpawn.m_20183_()),
+															_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()),
 																	MobSpawnType.MOB_SUMMONED, null, null);
 														world.m_7967_(entityToSpawn);
 													}
 													WildfreakyblockMod.queueServerWork(2, () -> {
-														if (world instanceof ServerLevel _leveltm) {
-															Entity entityToSpawn = new SmallFireball(EntityType.f_20527_, _leveltm);
+														if (world instanceof ServerLevel _level) {
+															Entity entityToSpawn = new SmallFireball(EntityType.f_20527_, _level);
 															entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 0, 0);
 															entityToSpawn.m_5618_(0);
 															entityToSpawn.m_5616_(0);
@@ -204,13 +204,13 @@ public class ThanosGauntletRightclickedProcedure {
 																	((entity.m_20154_().f_82480_) + 0),
 																	(entity.m_20154_().f_82481_) * 3);
 															if (entityToSpawn instanceof Mob _mobToSpawn)
-																_mobToSpawn.m_6518_(_leveltm, world.m_6436_(entityToSpawn.m_20183_()),
+																_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()),
 																		MobSpawnType.MOB_SUMMONED, null, null);
 															world.m_7967_(entityToSpawn);
 														}
 														WildfreakyblockMod.queueServerWork(2, () -> {
-															if (world instanceof ServerLevel _leveltm) {
-																Entity entityToSpawn = new SmallFireball(EntityType.f_20527_, _leveltm);
+															if (world instanceof ServerLevel _level) {
+																Entity entityToSpawn = new SmallFireball(EntityType.f_20527_, _level);
 																entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 0, 0);
 																entityToSpawn.m_5618_(0);
 																entityToSpawn.m_5616_(0);
@@ -219,13 +219,13 @@ public class ThanosGauntletRightclickedProcedure {
 																		((entity.m_20154_().f_82480_) + 0),
 																		(entity.m_20154_().f_82481_) * 3);
 																if (entityToSpawn instanceof Mob _mobToSpawn)
-																	_mobToSpawn.m_6518_(_leveltm, world.m_6436_(entityToSpawn.m_20183_()),
+																	_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()),
 																			MobSpawnType.MOB_SUMMONED, null, null);
 																world.m_7967_(entityToSpawn);
 															}
 															WildfreakyblockMod.queueServerWork(2, () -> {
-																if (world instanceof ServerLevel _leveltm) {
-																	Entity entityToSpawn = new SmallFireball(EntityType.f_20527_, _leveltm);
+																if (world instanceof ServerLevel _level) {
+																	Entity entityToSpawn = new SmallFireball(EntityType.f_20527_, _level);
 																	entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 0, 0);
 																	entityToSpawn.m_5618_(0);
 																	entityToSpawn.m_5616_(0);
@@ -234,13 +234,13 @@ public class ThanosGauntletRightclickedProcedure {
 																			((entity.m_20154_().f_82480_) + 0),
 																			(entity.m_20154_().f_82481_) * 3);
 																	if (entityToSpawn instanceof Mob _mobToSpawn)
-																		_mobToSpawn.m_6518_(_leveltm, world.m_6436_(entityToSpawn.m_20183_()),
+																		_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()),
 																				MobSpawnType.MOB_SUMMONED, null, null);
 																	world.m_7967_(entityToSpawn);
 																}
 																WildfreakyblockMod.queueServerWork(2, () -> {
-																	if (world instanceof ServerLevel _leveltm) {
-																		Entity entityToSpawn = new SmallFireball(EntityType.f_20527_, _leveltm);
+																	if (world instanceof ServerLevel _level) {
+																		Entity entityToSpawn = new SmallFireball(EntityType.f_20527_, _level);
 																		entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 0, 0);
 																		entityToSpawn.m_5618_(0);
 																		entityToSpawn.m_5616_(0);
@@ -249,13 +249,13 @@ public class ThanosGauntletRightclickedProcedure {
 																				((entity.m_20154_().f_82480_) + 0),
 																				(entity.m_20154_().f_82481_) * 3);
 																		if (entityToSpawn instanceof Mob _mobToSpawn)
-																			_mobToSpawn.m_6518_(_leveltm, world.m_6436_(entityToSpawn.m_20183_()),
+																			_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()),
 																					MobSpawnType.MOB_SUMMONED, null, null);
 																		world.m_7967_(entityToSpawn);
 																	}
 																	WildfreakyblockMod.queueServerWork(2, () -> {
-																		if (world instanceof ServerLevel _leveltm) {
-																			Entity entityToSpawn = new SmallFireball(EntityType.f_20527_, _leveltm);
+																		if (world instanceof ServerLevel _level) {
+																			Entity entityToSpawn = new SmallFireball(EntityType.f_20527_, _level);
 																			entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 0, 0);
 																			entityToSpawn.m_5618_(0);
 																			entityToSpawn.m_5616_(0);
@@ -264,13 +264,13 @@ public class ThanosGauntletRightclickedProcedure {
 																					((entity.m_20154_().f_82480_) + 0),
 																					(entity.m_20154_().f_82481_) * 3);
 																			if (entityToSpawn instanceof Mob _mobToSpawn)
-																				_mobToSpawn.m_6518_(_leveltm, world.m_6436_(entityToSpawn.m_20183_()),
+																				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()),
 																						MobSpawnType.MOB_SUMMONED, null, null);
 																			world.m_7967_(entityToSpawn);
 																		}
 																		WildfreakyblockMod.queueServerWork(2, () -> {
-																			if (world instanceof ServerLevel _leveltm) {
-																				Entity entityToSpawn = new SmallFireball(EntityType.f_20527_, _leveltm);
+																			if (world instanceof ServerLevel _level) {
+																				Entity entityToSpawn = new SmallFireball(EntityType.f_20527_, _level);
 																				entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 0, 0);
 																				entityToSpawn.m_5618_(0);
 																				entityToSpawn.m_5616_(0);
@@ -279,13 +279,13 @@ public class ThanosGauntletRightclickedProcedure {
 																						((entity.m_20154_().f_82480_) + 0),
 																						(entity.m_20154_().f_82481_) * 3);
 																				if (entityToSpawn instanceof Mob _mobToSpawn)
-																					_mobToSpawn.m_6518_(_leveltm, world.m_6436_(entityToSpawn.m_20183_()),
+																					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()),
 																							MobSpawnType.MOB_SUMMONED, null, null);
 																				world.m_7967_(entityToSpawn);
 																			}
 																			WildfreakyblockMod.queueServerWork(2, () -> {
-																				if (world instanceof ServerLevel _leveltm) {
-																					Entity entityToSpawn = new SmallFireball(EntityType.f_20527_, _leveltm);
+																				if (world instanceof ServerLevel _level) {
+																					Entity entityToSpawn = new SmallFireball(EntityType.f_20527_, _level);
 																					entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 0, 0);
 																					entityToSpawn.m_5618_(0);
 																					entityToSpawn.m_5616_(0);
@@ -294,13 +294,13 @@ public class ThanosGauntletRightclickedProcedure {
 																							((entity.m_20154_().f_82480_) + 0),
 																							(entity.m_20154_().f_82481_) * 3);
 																					if (entityToSpawn instanceof Mob _mobToSpawn)
-																						_mobToSpawn.m_6518_(_leveltm, world.m_6436_(entityToSpawn.m_20183_()),
+																						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()),
 																								MobSpawnType.MOB_SUMMONED, null, null);
 																					world.m_7967_(entityToSpawn);
 																				}
 																				WildfreakyblockMod.queueServerWork(2, () -> {
-																					if (world instanceof ServerLevel _leveltm) {
-																						Entity entityToSpawn = new SmallFireball(EntityType.f_20527_, _leveltm);
+																					if (world instanceof ServerLevel _level) {
+																						Entity entityToSpawn = new SmallFireball(EntityType.f_20527_, _level);
 																						entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 0, 0);
 																						entityToSpawn.m_5618_(0);
 																						entityToSpawn.m_5616_(0);
@@ -309,13 +309,13 @@ public class ThanosGauntletRightclickedProcedure {
 																								((entity.m_20154_().f_82480_) + 0),
 																								(entity.m_20154_().f_82481_) * 3);
 																						if (entityToSpawn instanceof Mob _mobToSpawn)
-																							_mobToSpawn.m_6518_(_leveltm, world.m_6436_(entityToSpawn.m_20183_()),
+																							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()),
 																									MobSpawnType.MOB_SUMMONED, null, null);
 																						world.m_7967_(entityToSpawn);
 																					}
 																					WildfreakyblockMod.queueServerWork(2, () -> {
-																						if (world instanceof ServerLevel _leveltm) {
-																							Entity entityToSpawn = new SmallFireball(EntityType.f_20527_, _leveltm);
+																						if (world instanceof ServerLevel _level) {
+																							Entity entityToSpawn = new SmallFireball(EntityType.f_20527_, _level);
 																							entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 0, 0);
 																							entityToSpawn.m_5618_(0);
 																							entityToSpawn.m_5616_(0);
@@ -324,13 +324,13 @@ public class ThanosGauntletRightclickedProcedure {
 																									((entity.m_20154_().f_82480_) + 0),
 																									(entity.m_20154_().f_82481_) * 3);
 																							if (entityToSpawn instanceof Mob _mobToSpawn)
-																								_mobToSpawn.m_6518_(_leveltm, world.m_6436_(entityToSpawn.m_20183_()),
+																								_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()),
 																										MobSpawnType.MOB_SUMMONED, null, null);
 																							world.m_7967_(entityToSpawn);
 																						}
 																						WildfreakyblockMod.queueServerWork(2, () -> {
-																							if (world instanceof ServerLevel _leveltm) {
-																								Entity entityToSpawn = new SmallFireball(EntityType.f_20527_, _leveltm);
+																							if (world instanceof ServerLevel _level) {
+																								Entity entityToSpawn = new SmallFireball(EntityType.f_20527_, _level);
 																								entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 0, 0);
 																								entityToSpawn.m_5618_(0);
 																								entityToSpawn.m_5616_(0);
@@ -339,13 +339,13 @@ public class ThanosGauntletRightclickedProcedure {
 																										((entity.m_20154_().f_82480_) + 0),
 																										(entity.m_20154_().f_82481_) * 3);
 																								if (entityToSpawn instanceof Mob _mobToSpawn)
-																									_mobToSpawn.m_6518_(_leveltm, world.m_6436_(entityToSpawn.m_20183_()),
+																									_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()),
 																											MobSpawnType.MOB_SUMMONED, null, null);
 																								world.m_7967_(entityToSpawn);
 																							}
 																							WildfreakyblockMod.queueServerWork(2, () -> {
-																								if (world instanceof ServerLevel _leveltm) {
-																									Entity entityToSpawn = new LargeFireball(EntityType.f_20463_, _leveltm);
+																								if (world instanceof ServerLevel _level) {
+																									Entity entityToSpawn = new LargeFireball(EntityType.f_20463_, _level);
 																									entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 0, 0);
 																									entityToSpawn.m_5618_(0);
 																									entityToSpawn.m_5616_(0);
@@ -354,7 +354,7 @@ public class ThanosGauntletRightclickedProcedure {
 																											((entity.m_20154_().f_82480_) + 0),
 																											(entity.m_20154_().f_82481_) * 3);
 																									if (entityToSpawn instanceof Mob _mobToSpawn)
-																										_mobToSpawn.m_6518_(_leveltm, world.m_6436_(entityToSpawn.m_20183_()),
+																										_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()),
 																												MobSpawnType.MOB_SUMMONED, null, null);
 																									world.m_7967_(entityToSpawn);
 																								}
