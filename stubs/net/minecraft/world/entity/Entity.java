@@ -99,13 +99,13 @@ public abstract class Entity {
 	}
 
 	public Vec3 m_20154_() {
-		float f = xRot * ((float) Math.PI / 180F);
-		float g = -yRot * ((float) Math.PI / 180F);
-		double h = Math.cos(g);
-		double i = Math.sin(g);
-		double j = Math.cos(f);
-		double k = Math.sin(f);
-		return new Vec3(i * j, -k, h * j);
+		float pitch = xRot * ((float) Math.PI / 180F);
+		float yaw = -yRot * ((float) Math.PI / 180F);
+		double cosYaw = Math.cos(yaw);
+		double sinYaw = Math.sin(yaw);
+		double cosPitch = Math.cos(pitch);
+		double sinPitch = Math.sin(pitch);
+		return new Vec3(sinYaw * cosPitch, -sinPitch, cosYaw * cosPitch);
 	}
 
 	public Vec3 m_20184_() {

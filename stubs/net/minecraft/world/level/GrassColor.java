@@ -7,15 +7,15 @@ public class GrassColor {
 	}
 
 	static int blend(int[] corners, double temperature, double downfall) {
-		int i = (int) ((1.0D - temperature) * 255.0D);
-		int j = (int) ((1.0D - downfall * temperature) * 255.0D);
-		int[] weights = {i, 255 - j, Math.max(j - i, 0)};
+		int column = (int) ((1.0D - temperature) * 255.0D);
+		int row = (int) ((1.0D - downfall * temperature) * 255.0D);
+		int[] weights = {column, 255 - row, Math.max(row - column, 0)};
 		int color = 0;
 		for (int shift = 16; shift >= 0; shift -= 8) {
 			int channel = 0;
 			for (int c = 0; c < 3; c++)
 				channel += (corners[c] >> shift & 255) * weights[c];
-			color |= Math.round((float) channel / (255 + Math.max(i - j, 0))) << shift;
+			color |= Math.round((float) channel / (255 + Math.max(column - row, 0))) << shift;
 		}
 		return color;
 	}
