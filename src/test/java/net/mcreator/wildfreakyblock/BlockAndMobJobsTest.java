@@ -106,7 +106,7 @@ class BlockAndMobJobsTest {
 	}
 
 	@Test
-	void firstCommitBlocksNeedAPickaxeAndDropThemselves() {
+	void paradiseStoneAndPetriefiedOakBlocksNeedAPickaxeAndDropThemselves() {
 		ServerPlayer empty = new ServerPlayer(SERVER, OVERWORLD), miner = new ServerPlayer(SERVER, OVERWORLD);
 		miner.m_150109_().f_35974_.set(0, new ItemStack(WildfreakyblockModItems.WILD_FREAKY_PICKAXE.get()));
 		for (Block b : List.of(PARADISE_COBBLESTONE_STAIRS.get(), PARADISE_COBBLESTONE_SLAB.get(), PARADISE_STONE_BRICK_STAIRS.get(),
